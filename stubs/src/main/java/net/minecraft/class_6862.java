@@ -1,0 +1,6 @@
+/* Stand-in for the game's class_6862 (tag key): a tag id in one registry's key space. */
+package net.minecraft;
+
+public record class_6862<T>(class_2960 registry, class_2960 id) {
+    public static <T> class_6862<T> method_40092(class_2960 registry, class_2960 id) { return new class_6862<>(registry, id); }
+}
