@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the game's class_1761 (item group): a title, an icon, and the entries its collector
+ * adds each time they are built.
+ */
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+    private final class_2561 displayName;
+    private final Supplier<class_1799> icon;
+    private final class_7914 entryCollector;
+
+    private class_1761(class_7913 builder) {
+        this.displayName = builder.displayName;
+        this.icon = builder.icon;
+        this.entryCollector = builder.entryCollector;
+    }
+
+    public class_2561 getDisplayName() { return displayName; }
+    public class_1799 getIcon() { return icon.get(); }
+
+    public List<class_1799> getDisplayStacks() {
+        List<class_1799> stacks = new ArrayList<>();
+        entryCollector.method_45420(new class_8128(), item -> stacks.add(new class_1799(item)));
+        return stacks;
+    }
+
+    /* Stand-in for the game's item group builder. */
+    public static class class_7913 {
+        private class_2561 displayName;
+        private Supplier<class_1799> icon;
+        private class_7914 entryCollector;
+
+        public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+        public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+        public class_7913 method_47317(class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
+        public class_1761 method_47324() { return new class_1761(this); }
+    }
+
+    /* Stand-in for the game's entry collector. */
+    public interface class_7914 {
+        void method_45420(class_8128 displayContext, class_7704 entries);
+    }
+
+    /* Stand-in for the game's entries. */
+    public interface class_7704 {
+        void method_45421(class_1935 item);
+    }
+
+    /* Stand-in for the game's display context; nothing of it is read. */
+    public static class class_8128 {}
+}

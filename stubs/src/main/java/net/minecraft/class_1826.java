@@ -1,0 +1,6 @@
+/* Stand-in for the game's class_1826 (spawn egg item). */
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+    public class_1826(class_1793 settings) { super(settings); }
+}

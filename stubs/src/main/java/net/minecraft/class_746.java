@@ -1,0 +1,6 @@
+/* Stand-in for the game's class_746 (client player). */
+package net.minecraft;
+
+public class class_746 extends class_1657 {
+    public class_746(class_1937 world) { super(world); }
+}
