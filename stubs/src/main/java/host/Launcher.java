@@ -56,7 +56,6 @@ public class Launcher {
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        MixinEnvironment.getCurrentEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         for (JsonObject mod : mods()) {
             if (mod.has("mixins")) {
                 mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
@@ -66,6 +65,7 @@ public class Launcher {
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        MixinEnvironment.getCurrentEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         IMixinTransformer transformer = MixinService.transformerFactory.createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override

@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_743.class)
 public abstract class KeyboardInputMixin extends class_744 {
 
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "method_3129", at = @At("TAIL"))
     private void aps5story$reverseMovement(boolean sneaking, float slowdown, CallbackInfo ci) {
         class_746 player = class_310.method_1551().field_1724;
 
