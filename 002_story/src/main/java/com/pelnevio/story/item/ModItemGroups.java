@@ -35,9 +35,9 @@ public class ModItemGroups {
         entries.method_45421(ModItems.GIMMI_GANG_BADGE);
         entries.method_45421(ModItems.GRIMLIN_BADGE);
         entries.method_45421(ModItems.HAMLET_BADGE);
-        entries.method_45421(ModItems.HONCHMENBADGE);
+        entries.method_45421(ModItems.HONCHMEN_BADGE);
         entries.method_45421(ModItems.JACK_BLADGE);
-        entries.method_45421(ModItems.KARPENDERSBADGE);
+        entries.method_45421(ModItems.KARPENDERS_BADGE);
         entries.method_45421(ModItems.LEGENDARY_PARTICLE_CAPSULE);
         entries.method_45421(ModItems.MASTER_SWORD);
         entries.method_45421(ModItems.MELTAN_CORP_BADGE);
@@ -45,9 +45,9 @@ public class ModItemGroups {
         entries.method_45421(ModItems.NIDOKING_CRIMSON_BADGE);
         entries.method_45421(ModItems.ORANGE_JEEP_BADGE);
         entries.method_45421(ModItems.PARK_PASS);
-        entries.method_45421(ModItems.PHANTOMFORCEBADGE);
-        entries.method_45421(ModItems.POKELASSO);
-        entries.method_45421(ModItems.POKESWORD);
+        entries.method_45421(ModItems.PHANTOM_FORCE_BADGE);
+        entries.method_45421(ModItems.POKE_LASSO);
+        entries.method_45421(ModItems.POKE_SWORD);
         entries.method_45421(ModItems.PRIMARINA_OPRAH_HOUSE_BADGE);
         entries.method_45421(ModItems.PRISM_BADGE);
         entries.method_45421(ModItems.SCRAGG_BADGE);

@@ -30,13 +30,9 @@ public class ModItems {
     public static final class_1792 GIMMI_GANG_BADGE = registerItem("gimmi_gang_badge");
     public static final class_1792 GRIMLIN_BADGE = registerItem("grimlin_badge");
     public static final class_1792 HAMLET_BADGE = registerItem("hamlet_badge");
-    /**
-     * The id string has an underscore the constant name lacks; asset and lang files follow the
-     * string, not the field name.
-     */
-    public static final class_1792 HONCHMENBADGE = registerItem("honchmen_badge");
+    public static final class_1792 HONCHMEN_BADGE = registerItem("honchmen_badge");
     public static final class_1792 JACK_BLADGE = registerItem("jack_bladge");
-    public static final class_1792 KARPENDERSBADGE = registerItem("karpenders_badge");
+    public static final class_1792 KARPENDERS_BADGE = registerItem("karpenders_badge");
     public static final class_1792 LEGENDARY_PARTICLE_CAPSULE = registerItem("legendary_particle_capsule");
     public static final class_1792 MASTER_SWORD = registerItem("master_sword");
     public static final class_1792 MELTAN_CORP_BADGE = registerItem("meltan_corp_badge");
@@ -44,9 +40,9 @@ public class ModItems {
     public static final class_1792 NIDOKING_CRIMSON_BADGE = registerItem("nidoking_crimson_badge");
     public static final class_1792 ORANGE_JEEP_BADGE = registerItem("orange_jeep_badge");
     public static final class_1792 PARK_PASS = registerItem("park_pass");
-    public static final class_1792 PHANTOMFORCEBADGE = registerItem("phantom_force_badge");
-    public static final class_1792 POKELASSO = registerItem("poke_lasso");
-    public static final class_1792 POKESWORD = registerItem("poke_sword");
+    public static final class_1792 PHANTOM_FORCE_BADGE = registerItem("phantom_force_badge");
+    public static final class_1792 POKE_LASSO = registerItem("poke_lasso");
+    public static final class_1792 POKE_SWORD = registerItem("poke_sword");
     public static final class_1792 PRIMARINA_OPRAH_HOUSE_BADGE = registerItem("primarina_oprah_house_badge");
     public static final class_1792 PRISM_BADGE = registerItem("prism_badge");
     public static final class_1792 SCRAGG_BADGE = registerItem("scragg_badge");
