@@ -19,7 +19,7 @@ public class APS5Story implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        ModItems.RegisterModItems();
-        ModItemGroups.RegisterItemGroups();
+        ModItems.registerModItems();
+        ModItemGroups.registerItemGroups();
     }
 }

@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 public class ModItemGroups {
     /**
      * Registered during static initialization of this class, which happens on the first access,
-     * here through RegisterItemGroups. The id is aps5story:aps5_story, and the display name is the
+     * here through registerItemGroups. The id is aps5story:aps5_story, and the display name is the
      * translation key itemgroup.aps5story.aps5_items.
      */
     public static final class_1761 APS5_ITEMS = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(APS5Story.MOD_ID,"aps5_story"),
@@ -74,7 +74,7 @@ public class ModItemGroups {
      * The body only logs; calling it is what forces this class to load and its group to register.
      * Removing the call leaves the group unregistered.
      */
-    public static void RegisterItemGroups() {
+    public static void registerItemGroups() {
         APS5Story.LOGGER.info("Registering item groups for " + APS5Story.MOD_ID);
     }
 

@@ -76,7 +76,7 @@ public class ModItems {
      * The body only logs; calling it is what loads this class and runs every registerItem above.
      * It must run before the item group class loads.
      */
-    public static void RegisterModItems() {
+    public static void registerModItems() {
         APS5Story.LOGGER.info("Registering Mod Items For " + APS5Story.MOD_ID);
     }
 
