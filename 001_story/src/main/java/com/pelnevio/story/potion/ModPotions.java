@@ -17,7 +17,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1842;
 import net.minecraft.class_1847;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -33,7 +32,7 @@ public class ModPotions {
      */
     public static final class_6862<class_1792> GLLCHING_INGREDIENTS = class_6862.method_40092(
             class_7924.field_41197,
-            class_2960.method_60655("aps5story", "gllching_ingredients")
+            class_2960.method_60655(APS5Story.MOD_ID, "gllching_ingredients")
     );
 
     /**
@@ -60,20 +59,20 @@ public class ModPotions {
     private static class_6880<class_1842> register(String name, class_1842 potion) {
         return class_2378.method_47985(
                 class_7923.field_41179,
-                class_2960.method_60655("aps5story", name),
+                class_2960.method_60655(APS5Story.MOD_ID, name),
                 potion
         );
     }
 
     public static void registerModPotions() {
-        APS5Story.LOGGER.info("Registering Mod Potions For aps5story");
+        APS5Story.LOGGER.info("Registering Mod Potions For " + APS5Story.MOD_ID);
 
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
             FabricBrewingRecipeRegistryBuilder fabricBuilder = (FabricBrewingRecipeRegistryBuilder) builder;
             fabricBuilder.registerPotionRecipe(class_1847.field_8999, class_1856.method_8106(GLLCHING_INGREDIENTS), GLLCHING);
             // This recipe takes GLLCHING as its input, so LONG_GLLCHING can only be brewed from a
             // potion made by the recipe above.
-            fabricBuilder.registerPotionRecipe(GLLCHING, class_1856.method_8091(new class_1935[]{class_1802.field_8725}), LONG_GLLCHING);
+            fabricBuilder.registerPotionRecipe(GLLCHING, class_1856.method_8091(class_1802.field_8725), LONG_GLLCHING);
         });
     }
 }
