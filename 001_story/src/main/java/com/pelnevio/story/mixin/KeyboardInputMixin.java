@@ -43,8 +43,8 @@ public abstract class KeyboardInputMixin extends class_744 {
         this.field_3910 = this.field_3909;
         this.field_3909 = forward;
 
-        boolean right = this.field_3908;
+        boolean left = this.field_3908;
         this.field_3908 = this.field_3906;
-        this.field_3906 = right;
+        this.field_3906 = left;
     }
 }
